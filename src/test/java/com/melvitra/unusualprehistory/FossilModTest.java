@@ -103,11 +103,10 @@ class FossilModTest {
 
     @Test
     void aMirrorFlipsFacingOnItsOwnAxisOnly() {
-        Map<Direction, Direction> leftRight = Map.of(NORTH, SOUTH, SOUTH, NORTH, EAST, EAST, WEST, WEST);
-        Map<Direction, Direction> frontBack = Map.of(NORTH, NORTH, SOUTH, SOUTH, EAST, WEST, WEST, EAST);
-        PLACED.forEach((name, block) -> {
-            leftRight.forEach((from, to) -> assertEquals(to, facingOf(block.m_6943_(facing(block, from), Mirror.LEFT_RIGHT)), name + " from " + from));
-            frontBack.forEach((from, to) -> assertEquals(to, facingOf(block.m_6943_(facing(block, from), Mirror.FRONT_BACK)), name + " from " + from));
-        });
+        Map<Mirror, Map<Direction, Direction>> flips = Map.of(
+                Mirror.LEFT_RIGHT, Map.of(NORTH, SOUTH, SOUTH, NORTH, EAST, EAST, WEST, WEST),
+                Mirror.FRONT_BACK, Map.of(NORTH, NORTH, SOUTH, SOUTH, EAST, WEST, WEST, EAST));
+        PLACED.forEach((name, block) -> flips.forEach((mirror, flip) -> flip.forEach((from, to) ->
+                assertEquals(to, facingOf(block.m_6943_(facing(block, from), mirror)), name + " " + mirror + " from " + from))));
     }
 }
